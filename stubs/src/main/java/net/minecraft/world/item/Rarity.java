@@ -1,0 +1,6 @@
+package net.minecraft.world.item;
+
+/** Minecraft stand-in. */
+public enum Rarity {
+	COMMON, UNCOMMON
+}

@@ -1,0 +1,16 @@
+package net.minecraft.world.item.crafting;
+
+import java.util.*;
+
+import net.minecraft.world.item.*;
+
+/** Minecraft stand-in. */
+public record Ingredient(ItemStack... stacks) {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(s -> s.item() == stack.item());
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+
+/** Minecraft stand-in. */
+public class Block {
+	public final BlockBehaviour.Properties properties;
+
+	public Block(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+}
