@@ -52,8 +52,8 @@ public class Launcher {
 		}
 		if (item instanceof ArmorItem armor) {
 			var m = armor.material;
-			line += String.format(", %s, defense %d, toughness %s, enchantment %d", armor.slot, m.m_7365_(armor.slot),
-					m.m_6651_(), m.m_6646_());
+			line += String.format(", %s, defense %d, toughness %s, knockback resistance %s, enchantment %d", armor.slot,
+					m.m_7365_(armor.slot), m.m_6651_(), m.m_6649_(), m.m_6646_());
 		}
 		if (item instanceof BlockItem blockItem)
 			line += ", block " + ForgeRegistries.BLOCKS.getKey(blockItem.block);
