@@ -37,13 +37,12 @@ public class Launcher {
 
 	public static String describe(ResourceLocation id, Block block) {
 		var layer = ItemBlockRenderTypes.LAYERS.get(block);
-		return "block " + id + " " + block.getClass().getName().replaceAll(".*\\.", "") + " " + block.properties.values
-				+ ", layer " + (layer == null ? "default" : layer.test(RenderType.m_110463_()) ? "cutout" : "other");
+		return "block " + id + " " + name(block) + " " + block.properties.values + ", layer "
+				+ (layer == null ? "default" : layer.test(RenderType.m_110463_()) ? "cutout" : "other");
 	}
 
 	public static String describe(ResourceLocation id, Item item) {
-		String line = "item " + id + " " + item.getClass().getName().replaceAll(".*\\.", "") + " "
-				+ item.properties.values;
+		String line = "item " + id + " " + name(item) + " " + item.properties.values;
 		if (item instanceof TieredItem tool) {
 			var t = tool.tier;
 			line += String.format(", mining speed %s, damage bonus %s, level %d, enchantment %d, attack damage %.1f,"
@@ -59,6 +58,10 @@ public class Launcher {
 			line += ", block " + ForgeRegistries.BLOCKS.getKey(blockItem.block);
 		return line + ", repaired by " + ForgeRegistries.ITEMS.keySet().stream()
 				.filter(r -> item.m_6832_(null, new ItemStack(ForgeRegistries.ITEMS.get(r)))).toList();
+	}
+
+	private static String name(Object object) {
+		return object.getClass().getName().replaceAll(".*\\.", "");
 	}
 
 	/** Reads the mod's classes in a loader of their own, so the game's loads no other side's subscriber. */
