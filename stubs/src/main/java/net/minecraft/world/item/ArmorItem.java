@@ -8,7 +8,7 @@ public class ArmorItem extends Item {
 	public final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-		super(properties.set("stack", 1).set("durability", material.m_7366_(slot)));
+		super(properties.durable(material.m_7366_(slot)));
 		this.material = material;
 		this.slot = slot;
 	}

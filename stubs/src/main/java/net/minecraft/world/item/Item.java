@@ -38,6 +38,11 @@ public class Item {
 			return set("rarity", rarity);
 		}
 
+		/** An item that wears out does not stack. */
+		Properties durable(int durability) {
+			return set("stack", 1).set("durability", durability);
+		}
+
 		Properties set(String name, Object value) {
 			values.put(name, value);
 			return this;

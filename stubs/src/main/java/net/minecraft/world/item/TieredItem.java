@@ -6,7 +6,7 @@ public class TieredItem extends Item {
 	public final float attackDamage, attackSpeed;
 
 	TieredItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(properties.set("stack", 1).set("durability", tier.m_6609_()));
+		super(properties.durable(tier.m_6609_()));
 		this.tier = tier;
 		this.attackDamage = attackDamage + tier.m_6631_();
 		this.attackSpeed = attackSpeed;
