@@ -38,7 +38,7 @@ public class BlazineAxeItem extends AxeItem {
 			// The ingot is looked up on each call, after registration. Calling this before items
 			// are registered would throw.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PampsExpansionModItems.BLAZINE_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(PampsExpansionModItems.BLAZINE_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

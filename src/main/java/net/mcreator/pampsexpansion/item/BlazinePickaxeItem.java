@@ -37,7 +37,7 @@ public class BlazinePickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Resolved lazily, so it must not be called before the item registry has run.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PampsExpansionModItems.BLAZINE_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(PampsExpansionModItems.BLAZINE_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

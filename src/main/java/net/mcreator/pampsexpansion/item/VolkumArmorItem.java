@@ -35,7 +35,7 @@ public abstract class VolkumArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PampsExpansionModItems.VOLKUM_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(PampsExpansionModItems.VOLKUM_INGOT.get()));
 			}
 
 			public String m_6082_() {

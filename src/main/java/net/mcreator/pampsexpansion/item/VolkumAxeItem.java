@@ -38,7 +38,7 @@ public class VolkumAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// The volkum ingot is looked up only when this is called, after item registration.
 				// Calling it earlier would throw.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PampsExpansionModItems.VOLKUM_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(PampsExpansionModItems.VOLKUM_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}

@@ -37,7 +37,7 @@ public class VolkumPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Must run after item registration, because VOLKUM_INGOT.get() throws if the item
 				// is not registered yet.
-				return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PampsExpansionModItems.VOLKUM_INGOT.get()) });
+				return Ingredient.m_43927_(new ItemStack(PampsExpansionModItems.VOLKUM_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
