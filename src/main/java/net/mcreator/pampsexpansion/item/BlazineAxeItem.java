@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 /**
  * Axe on a custom tier that can be repaired with blazine ingots. The tier values are shared with
- * the other blazine tools, except for one float.
+ * the other blazine tools, except for the attack damage bonus.
  */
 public class BlazineAxeItem extends AxeItem {
 	public BlazineAxeItem() {

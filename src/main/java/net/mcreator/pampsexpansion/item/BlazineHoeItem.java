@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Blazine hoe. It uses the same tier numbers as the other blazine tools, but one float is set to
- * 0f.
+ * Blazine hoe. It uses the same tier numbers as the other blazine tools, but its attack damage
+ * bonus is 0f.
  */
 public class BlazineHoeItem extends HoeItem {
 	public BlazineHoeItem() {

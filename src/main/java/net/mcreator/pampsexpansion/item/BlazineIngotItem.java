@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64 with UNCOMMON rarity. Unlike the volkum ingot, it also sets m_41486_.
+ * Stacks to 64 with UNCOMMON rarity. Unlike the volkum ingot, it is also fire resistant.
  */
 public class BlazineIngotItem extends Item {
 	public BlazineIngotItem() {

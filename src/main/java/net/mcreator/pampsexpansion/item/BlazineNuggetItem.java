@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64 with COMMON rarity, and sets m_41486_ like the blazine ingot does.
+ * Stacks to 64 with COMMON rarity, and is fire resistant like the blazine ingot.
  */
 public class BlazineNuggetItem extends Item {
 	public BlazineNuggetItem() {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Blazine pickaxe. Its tier matches the sword's, with the same 3.5f value, and only blazine ingots
- * repair it.
+ * Blazine pickaxe. Its tier matches the sword's, with the same 3.5f attack damage bonus, and only
+ * blazine ingots repair it.
  */
 public class BlazinePickaxeItem extends PickaxeItem {
 	public BlazinePickaxeItem() {

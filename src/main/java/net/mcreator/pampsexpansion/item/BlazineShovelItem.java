@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Blazine shovel. Its tier differs from the axe's only in the 4f value, and it takes the same 1f
- * and -3f modifiers.
+ * Blazine shovel. Its tier differs from the axe's only in its 4f attack damage bonus, and it takes
+ * the same 1f and -3f modifiers.
  */
 public class BlazineShovelItem extends ShovelItem {
 	public BlazineShovelItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Blazine sword. Unlike the other blazine tools, it goes in creative tab f_40757_.
+ * Blazine sword. Unlike the other blazine tools, it goes in the combat tab.
  */
 public class BlazineSwordItem extends SwordItem {
 	public BlazineSwordItem() {

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Same properties as the blazine nugget: stacks to 64, COMMON rarity, m_41486_ set.
+ * Same properties as the blazine nugget: stacks to 64, COMMON rarity, fire resistant.
  */
 public class ThorisiumNuggetItem extends Item {
 	public ThorisiumNuggetItem() {

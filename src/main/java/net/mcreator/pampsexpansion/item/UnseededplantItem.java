@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Plain item that stacks to 64 with COMMON rarity. It does not set m_41486_.
+ * Plain item that stacks to 64 with COMMON rarity. It is not fire resistant.
  */
 public class UnseededplantItem extends Item {
 	public UnseededplantItem() {

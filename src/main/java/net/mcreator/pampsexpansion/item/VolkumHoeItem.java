@@ -9,7 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Volkum hoe. It shares the volkum tier numbers but uses 5f where the axe uses 10f.
+ * Volkum hoe. It shares the volkum tier numbers, but its attack damage bonus is 5f where the axe's
+ * is 10f.
  */
 public class VolkumHoeItem extends HoeItem {
 	public VolkumHoeItem() {

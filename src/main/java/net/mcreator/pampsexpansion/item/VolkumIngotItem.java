@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Stacks to 64 with UNCOMMON rarity. Unlike the blazine ingot, m_41486_ is not set.
+ * Stacks to 64 with UNCOMMON rarity. Unlike the blazine ingot, it is not fire resistant.
  */
 public class VolkumIngotItem extends Item {
 	public VolkumIngotItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Volkum pickaxe. Its tier uses 6f, and it can be repaired only with volkum ingots.
+ * Volkum pickaxe. Its attack damage bonus is 6f, and it can be repaired only with volkum ingots.
  */
 public class VolkumPickaxeItem extends PickaxeItem {
 	public VolkumPickaxeItem() {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Volkum sword. Its tier matches the volkum pickaxe's, and it goes in creative tab f_40757_.
+ * Volkum sword. Its tier matches the volkum pickaxe's, and it goes in the combat tab.
  */
 public class VolkumSwordItem extends SwordItem {
 	public VolkumSwordItem() {
